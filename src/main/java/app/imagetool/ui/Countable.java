@@ -1,0 +1,5 @@
+package app.imagetool.ui;
+
+public interface Countable {
+    int count();
+}

@@ -1,0 +1,4 @@
+package app.imagetool.ui;
+
+public @interface RetentionRule {
+}

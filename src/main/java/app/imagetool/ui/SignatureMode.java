@@ -1,0 +1,7 @@
+package app.imagetool.ui;
+
+public enum SignatureMode {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,7 @@
+package app.location2;
+
+public final class LocationMessage extends MessageBuilder {
+    public LocationMessage(GeneratedMessageLite message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+package app.location2;
+
+public final class MessageBuilder extends LiteBuilder {
+    public MessageBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+
+    public final void finishBuild() {
+        copyOnWrite();
+        ((ProtoMessage) this.instance).getClass();
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A handler that rejects every value, with a static initializer that registers a descriptor built
+ * by three nested o0_2 calls around Model.class, TypeArgument(1) and the numbers 2 and 3.
+ */
+package app.pdf2;
+
+import app.handler.BiHandler;
+import app.handler.Context2;
+import app.location2.Registry;
+import app.imagetool.ui.o0_2;
+
+public final class PassthroughOne implements BiHandler {
+    public static final PassthroughOne INSTANCE = new PassthroughOne();
+
+    static {
+        Class<Model> p = Model.class;
+        Class<Model> p1 = Model.class;
+        Registry.createInstance(o0_2.b(Model.class, o0_2.e(o0_2.b(p1, o0_2.e(o0_2.b(p, new TypeArgument(1)), 2)), 3)));
+    }
+
+    /** 不接受任何值：null 时抛 NullPointerException，否则抛 ClassCastException。 */
+    @Override
+    public void handle(Object value, Object context) {
+        if (value == null) {
+            Context2 checked = (Context2) context;
+            // A non-null context that is not Context2 throws ClassCastException before this line
+            // is reached; otherwise throw null raises NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * When the class loads, registers with Registry one annotation map for Model: ProtobufTag(1) is
+ * wrapped by withTag 2, 3 and then 4, each inside another annotationMap call. INSTANCE is the
+ * shared instance.
+ */
+package app.pdf2;
+
+import app.imagetool.ui.TypeMapBuilder;
+import app.location2.Registry;
+
+public final class TypeMapperSmall implements K7.d_2 {
+
+    public static final TypeMapperSmall INSTANCE = new TypeMapperSmall();
+
+    // 静态构建带标签的字段属性并注册。
+    static {
+        Class<Model> modelClass0 = Model.class;
+        Class<Model> modelClass1 = Model.class;
+        Class<Model> modelClass2 = Model.class;
+        Registry.register(TypeMapBuilder.annotationMap(Model.class, TypeMapBuilder.withTag(TypeMapBuilder.annotationMap(modelClass2, TypeMapBuilder.withTag(TypeMapBuilder.annotationMap(modelClass1, TypeMapBuilder.withTag(TypeMapBuilder.annotationMap(modelClass0, new ProtobufTag(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object t, Object u) {
+        if (t == null) {
+            K7.e_2 typedContext = (K7.e_2) u;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
