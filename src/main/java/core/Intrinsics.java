@@ -1,0 +1,20 @@
+package core;
+
+/**
+ * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under a plain name.
+ * The callers pass the parameter or expression name first and the value second.
+ */
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

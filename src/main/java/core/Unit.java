@@ -1,0 +1,12 @@
+package core;
+
+/** Kotlin's Unit under a plain name: callers only read its value, which is kotlin.Unit itself. */
+public final class Unit {
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** Another name of INSTANCE. */
+    public static final kotlin.Unit instance = INSTANCE;
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** A Kotlin function of 0 arguments (Function0) under a plain name. */
+public interface Action extends ga.Function0 {
+}

@@ -1,0 +1,12 @@
+package ha;
+
+/** Kotlin's Intrinsics.areEqual under another name. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

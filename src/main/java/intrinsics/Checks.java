@@ -1,0 +1,20 @@
+package intrinsics;
+
+/**
+ * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under a plain name.
+ * The callers pass the parameter or expression name first and the value second.
+ */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's checkNotNullParameter. */
+    public static void requireParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,10 @@
+package lang;
+
+/** Kotlin's Unit under a plain name: callers only read its value, which is kotlin.Unit itself. */
+public final class Unit {
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

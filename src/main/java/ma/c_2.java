@@ -1,0 +1,46 @@
+package ma;
+
+import java.util.NoSuchElementException;
+
+/** Kotlin's IntProgressionIterator under its shrunk name: c tells whether a value is left, a() takes it. */
+public final class c_2 implements IntProgressionIterator {
+
+    private final int step;
+
+    private final int finalElement;
+
+    public boolean c;
+
+    private int next;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.c = step > 0 ? first <= last : first >= last;
+        this.next = c ? first : last;
+    }
+
+    @Override
+    public int a() {
+        int value = next;
+        if (value == finalElement) {
+            if (!c) {
+                throw new NoSuchElementException();
+            }
+            c = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return c;
+    }
+
+    @Override
+    public Integer next() {
+        return a();
+    }
+}
