@@ -1,9 +1,9 @@
 package R9;
 
-/** Kotlin's Unit under another plain name: callers only read its value, which is kotlin.Unit itself. */
-public final class Empty {
+/** Kotlin's Unit under another plain name; one of the Units of p_2. */
+public final class Empty extends p_2 {
 
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Empty INSTANCE = new Empty();
 
     private Empty() {
     }

@@ -1,19 +1,17 @@
 package R9;
 
-/** Kotlin's Pair under a plain name, read through Kotlin's getters; the same pair as h. */
-public final class Pair<A, B> extends h {
+/** Kotlin's Pair under a plain name, read through Kotlin's getters; the same pair as h and core.Pair. */
+public final class Pair<A, B> extends core.Pair<A, B> {
 
     public Pair(A first, B second) {
         super(first, second);
     }
 
-    @SuppressWarnings("unchecked")
     public A getFirst() {
-        return (A) a;
+        return first;
     }
 
-    @SuppressWarnings("unchecked")
     public B getSecond() {
-        return (B) b;
+        return second;
     }
 }

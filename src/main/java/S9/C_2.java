@@ -10,13 +10,13 @@ public final class C_2 {
     }
 
     /** minus(set, element): a new set without element. */
-    public static Set a(Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static LinkedHashSet a(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 
     /** plus(set, element): a new set with element added. */
-    public static Set c(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static LinkedHashSet c(Set set, Object element) {
+        return (LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** setOf(elements). */

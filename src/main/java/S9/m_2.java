@@ -43,18 +43,18 @@ public final class m_2 {
     }
 
     /** minus(element). */
-    public static List H(Iterable iterable, Object element) {
-        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    public static ArrayList H(Iterable iterable, Object element) {
+        return (ArrayList) kotlin.collections.CollectionsKt.minus(iterable, element);
     }
 
     /** plus(elements). */
-    public static List J(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static ArrayList J(Collection collection, Iterable elements) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** plus(element). */
-    public static List K(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static ArrayList K(Collection collection, Object element) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     /** last. */

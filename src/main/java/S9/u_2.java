@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's EmptyList under its shrunk name; a is the one empty list. */
-public final class u_2 extends AbstractList implements RandomAccess, Serializable {
+public class u_2 extends AbstractList implements RandomAccess, Serializable {
 
     public static final u_2 a = new u_2();
 
-    private u_2() {
+    protected u_2() {
     }
 
     @Override

@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** Kotlin's EmptySet under its shrunk name; a is the one empty set. */
-public final class w_2 extends AbstractSet implements Serializable {
+public class w_2 extends AbstractSet implements Serializable {
 
     public static final w_2 a = new w_2();
 
-    private w_2() {
+    protected w_2() {
     }
 
     @Override

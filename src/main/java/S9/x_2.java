@@ -48,7 +48,7 @@ public final class x_2 {
     }
 
     /** toMutableMap. */
-    public static Map h(Map map) {
+    public static LinkedHashMap h(Map map) {
         return new LinkedHashMap(map);
     }
 }

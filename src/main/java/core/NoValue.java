@@ -1,15 +1,10 @@
 package core;
 
-/** Kotlin's Unit under a plain name, for a caller that keeps it in a local of this type; INSTANCE is its one value. */
-public final class NoValue {
+/** Kotlin's Unit under a plain name; callers keep it in locals of this type, so it is one of the Units of R9.p_2. */
+public final class NoValue extends R9.p_2 {
 
     public static final NoValue INSTANCE = new NoValue();
 
     private NoValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,7 +1,7 @@
 package core;
 
 /** Kotlin's Pair under a plain name, read through its first and second fields; the same pair as R9.h. */
-public final class Pair<A, B> extends R9.h {
+public class Pair<A, B> extends R9.h {
 
     public final A first;
 

@@ -1,7 +1,10 @@
 package ha;
 
-/** Kotlin's kotlin.jvm.internal.AdaptedFunctionReference under a plain name. */
-public class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference {
+/**
+ * Kotlin's kotlin.jvm.internal.AdaptedFunctionReference (a function reference adapted to another
+ * function type) under a plain name; equal like FunctionReferenceImpl.
+ */
+public class AdaptedFunctionReference extends FunctionReferenceImpl {
 
     public AdaptedFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

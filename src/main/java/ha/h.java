@@ -1,7 +1,7 @@
 package ha;
 
-/** Kotlin's kotlin.jvm.internal.FunctionReferenceImpl (a bound reference to a named function) under its shrunk name. */
-public abstract class h extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Kotlin's FunctionReferenceImpl under its shrunk name; the same reference as FunctionReferenceImpl. */
+public abstract class h extends FunctionReferenceImpl {
 
     public h(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -1,9 +1,9 @@
 package lang;
 
-/** Kotlin's Unit under a plain name: callers only read its value, which is kotlin.Unit itself. */
-public final class Unit {
+/** Kotlin's Unit under a plain name; callers keep it in locals of this type, so it is one of the Units of R9.p_2. */
+public final class Unit extends R9.p_2 {
 
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }
