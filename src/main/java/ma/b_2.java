@@ -3,7 +3,7 @@ package ma;
 import java.util.Iterator;
 
 /** Kotlin's IntProgression under its shrunk name: a is the first value, b the last, c the step. */
-public class b_2 implements Iterable<Integer> {
+public class b_2 implements Iterable<Integer>, java.io.Serializable {
 
     public final int a;
 
@@ -27,6 +27,17 @@ public class b_2 implements Iterable<Integer> {
 
     public boolean isEmpty() {
         return c > 0 ? a > b : a < b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && (isEmpty() && ((b_2) other).isEmpty()
+                || a == ((b_2) other).a && b == ((b_2) other).b && c == ((b_2) other).c);
+    }
+
+    @Override
+    public int hashCode() {
+        return isEmpty() ? -1 : 31 * (31 * a + b) + c;
     }
 
     @Override
