@@ -8,9 +8,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** toList. */
+    /** asList: a list view of the array. */
     public static List b(Object[] array) {
-        return kotlin.collections.ArraysKt.toList(array);
+        return kotlin.collections.ArraysKt.asList(array);
     }
 
     /** contains. */

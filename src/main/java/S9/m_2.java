@@ -57,9 +57,9 @@ public final class m_2 {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
-    /** last. */
+    /** single: the one element of a list of size 1. */
     public static Object L(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+        return kotlin.collections.CollectionsKt.single(list);
     }
 
     /** sorted. */

@@ -13,14 +13,14 @@ public final class j_2 {
         return kotlin.text.StringsKt.lines(text);
     }
 
-    /** substringAfter(delimiter), the whole string when the delimiter is missing. */
-    public static String C(String text, String delimiter) {
-        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    /** removePrefix. */
+    public static String C(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 
-    /** Kotlin's String?.plus: the text of value (null as "null") followed by that of other. */
-    public static String D(Object value, Object other) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(String.valueOf(value), other);
+    /** removeSuffix. */
+    public static String D(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
     /** replaceRange(startIndex, endIndex, replacement). */
@@ -38,9 +38,9 @@ public final class j_2 {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    /** removePrefix. */
-    public static String I(String text, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    /** substringAfter(delimiter), the whole string when the delimiter is missing. */
+    public static String I(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
     /** substringAfterLast(delimiter, missingDelimiterValue). */
