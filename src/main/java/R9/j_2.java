@@ -3,7 +3,7 @@ package R9;
 import java.io.Serializable;
 
 /** Kotlin's Result.Failure under its shrunk name: the value a failed Result holds; a is the exception. */
-public final class j_2 implements Serializable, core.FailureResult, core.ResultFailure {
+public final class j_2 implements Serializable, core.FailureResult, core.ResultFailure, stdlib.FailureResult {
 
     public final Throwable a;
 

@@ -1,0 +1,19 @@
+package app.internal;
+
+/**
+ * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under a plain name.
+ * The callers pass the parameter or expression name first and the value second.
+ */
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
