@@ -5,10 +5,11 @@ import java.io.Serializable;
 /**
  * Kotlin's kotlin.jvm.internal.FunctionReferenceImpl (a reference to a named function, bound to a
  * receiver or not) under a plain name. Kotlin's own class is raw in Java, which javac cannot mix with
- * the function types its subclasses implement, so the reference is kept here: two references are
- * equal when they name the same function of the same owner on the same receiver.
+ * the function types its subclasses implement (raw or not), so the reference is kept here and the
+ * subclass brings the function type: two references are equal when they name the same function of
+ * the same owner on the same receiver.
  */
-public abstract class FunctionReferenceImpl implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
+public abstract class FunctionReferenceImpl implements Serializable {
 
     private final int arity;
 
@@ -35,7 +36,7 @@ public abstract class FunctionReferenceImpl implements kotlin.jvm.internal.Funct
         this.flags = flags;
     }
 
-    @Override
+    /** The number of arguments the referenced function takes. */
     public int getArity() {
         return arity;
     }
