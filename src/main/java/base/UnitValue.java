@@ -1,0 +1,10 @@
+package base;
+
+/** Kotlin's Unit under a plain name; callers keep it in locals of this type, so it is one of the Units of R9.p_2. */
+public final class UnitValue extends R9.p_2 {
+
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

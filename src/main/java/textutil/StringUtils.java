@@ -1,0 +1,17 @@
+package textutil;
+
+/** Kotlin's StringsKt helpers under a plain name. */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** take: the first n chars. */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}
