@@ -88,9 +88,9 @@ public final class j_2 {
         return kotlin.text.StringsKt.dropLast(text, n);
     }
 
-    /** indexOf(string, startIndex) with Kotlin's default mask: bit 1 ignoreCase false when set. */
+    /** indexOf(string, startIndex, ignoreCase) with Kotlin's default mask: bit 1 startIndex 0, bit 2 ignoreCase false. */
     public static int w(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, string, startIndex, (mask & 2) == 0 && ignoreCase);
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     /** isBlank. */
