@@ -11,7 +11,7 @@ public final class n_2 {
 
     /** indices. */
     public static ma.b_2 b(Collection collection) {
-        return new ma.IntRange(0, collection.size() - 1);
+        return new ranges.IndexRange(0, collection.size() - 1);
     }
 
     /** lastIndex. */

@@ -1,7 +1,5 @@
 package ma;
 
-import java.util.Iterator;
-
 /** Kotlin's IntProgression under its shrunk name: a is the first value, b the last, c the step. */
 public class b_2 implements Iterable<Integer>, java.io.Serializable {
 
@@ -21,7 +19,7 @@ public class b_2 implements Iterable<Integer>, java.io.Serializable {
     }
 
     @Override
-    public Iterator<Integer> iterator() {
+    public c_2 iterator() {
         return new c_2(a, b, c);
     }
 

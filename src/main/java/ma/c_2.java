@@ -2,8 +2,11 @@ package ma;
 
 import java.util.NoSuchElementException;
 
-/** Kotlin's IntProgressionIterator under its shrunk name: c tells whether a value is left, a() takes it. */
-public final class c_2 implements IntProgressionIterator {
+/**
+ * Kotlin's IntProgressionIterator under its shrunk name: c tells whether a value is left, a() takes it.
+ * The plain-named iterators of ranges extend it and keep their own copy of c under their names.
+ */
+public class c_2 implements IntProgressionIterator {
 
     private final int step;
 
@@ -18,6 +21,11 @@ public final class c_2 implements IntProgressionIterator {
         this.finalElement = last;
         this.c = step > 0 ? first <= last : first >= last;
         this.next = c ? first : last;
+        moved();
+    }
+
+    /** Called whenever c may have changed. */
+    protected void moved() {
     }
 
     @Override
@@ -28,6 +36,7 @@ public final class c_2 implements IntProgressionIterator {
                 throw new NoSuchElementException();
             }
             c = false;
+            moved();
         } else {
             next += step;
         }

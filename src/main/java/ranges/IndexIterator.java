@@ -1,43 +1,21 @@
 package ranges;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 /** Kotlin's IntProgressionIterator over indices under a plain name: hasMore, and nextIndex() takes the next one. */
-public final class IndexIterator implements Iterator<Integer> {
-
-    private final int last;
+public final class IndexIterator extends IntProgressionIterator {
 
     public boolean hasMore;
 
-    private int next;
-
     public IndexIterator(int first, int last) {
-        this.last = last;
-        this.hasMore = first <= last;
-        this.next = first;
+        super(first, last, 1);
+    }
+
+    @Override
+    protected void moved() {
+        super.moved();
+        hasMore = c;
     }
 
     public int nextIndex() {
-        if (!hasMore) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            hasMore = false;
-        } else {
-            next++;
-        }
-        return value;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasMore;
-    }
-
-    @Override
-    public Integer next() {
-        return nextIndex();
+        return a();
     }
 }

@@ -1,10 +1,13 @@
 package ranges;
 
-/** Kotlin's IntRange of indices under a plain name; the same progression as ma.b_2, iterated by IndexIterator. */
-public final class IndexRange extends ma.b_2 {
+/**
+ * Kotlin's IntRange of indices under a plain name; the same range as IntRange and ma.IntRange, iterated
+ * by IndexIterator, whose value passes wherever one of those ranges or iterators is expected.
+ */
+public final class IndexRange extends IntRange {
 
     public IndexRange(int start, int endInclusive) {
-        super(start, endInclusive, 1);
+        super(start, endInclusive);
     }
 
     @Override

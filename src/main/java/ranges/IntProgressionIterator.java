@@ -1,46 +1,20 @@
 package ranges;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-/** Kotlin's IntProgressionIterator under a plain name, hasNext kept as a field. */
-public final class IntProgressionIterator implements Iterator<Integer> {
-
-    private final int step;
-
-    private final int finalElement;
+/** Kotlin's IntProgressionIterator under a plain name, hasNext kept as a field; the same iterator as ma.c_2. */
+public class IntProgressionIterator extends ma.c_2 {
 
     public boolean hasNext;
 
-    private int next;
-
     public IntProgressionIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        super(first, last, step);
+    }
+
+    @Override
+    protected void moved() {
+        hasNext = c;
     }
 
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) {
-                throw new NoSuchElementException();
-            }
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
+        return a();
     }
 }

@@ -1,10 +1,10 @@
 package ranges;
 
-/** Kotlin's IntRange under a plain name; the same progression as ma.b_2, iterated by IntProgressionIterator. */
-public class IntRange extends ma.b_2 {
+/** Kotlin's IntRange under a plain name; the same range as ma.IntRange, iterated by IntProgressionIterator. */
+public class IntRange extends ma.IntRange {
 
     public IntRange(int start, int endInclusive) {
-        super(start, endInclusive, 1);
+        super(start, endInclusive);
     }
 
     @Override
