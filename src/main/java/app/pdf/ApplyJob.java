@@ -6,7 +6,7 @@
 package app.pdf;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function1;
 import ga.Function2;

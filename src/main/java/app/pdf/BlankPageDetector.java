@@ -17,14 +17,14 @@ import java.util.ArrayList;
 
 import M9.PDFRenderer;
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import da.FilesKt;
 import f9.MemoryUsageSetting;
 import ga.Function2;
 import ha.Intrinsics;
 import j9.PDDocument;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.PDFBoxResourceLoader;
 import w7.ResultKt;
 

@@ -19,7 +19,7 @@ import R9.Unit;
 import app.pdf2.PageOps;
 import ga.Function1;
 import ha.Intrinsics;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s0.MutableState;
 
 public final class CameraCaptureCallback implements Function1 {

@@ -15,14 +15,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 
 import ga.Function2;
 
 import ha.Intrinsics;
 
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import R9.Unit;
 

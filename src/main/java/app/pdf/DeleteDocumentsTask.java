@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.json.JSONObject;
 
-public final class DeleteDocumentsTask extends SuspendLambda implements Function2 {
+public final class DeleteDocumentsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The coroutine scope, set by create and read in invokeSuspend for the cancellation checks.
      */

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class DocumentListLoader extends SuspendLambda implements Function1 {
+public final class DocumentListLoader extends SuspendLambda implements Function1<Object, Object> {
     public final JSONObject $$this$jsonObject;
     public final MutableState $useCacheState$delegate;
     /**

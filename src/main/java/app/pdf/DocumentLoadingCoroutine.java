@@ -20,7 +20,7 @@ import store.ValueStore;
 
 import org.json.JSONObject;
 
-public final class DocumentLoadingCoroutine extends SuspendLambda implements Function1 {
+public final class DocumentLoadingCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     /**
      * receiver is cast to ComposeMainActivity for indices 0 to 2 and to ValueStore otherwise;

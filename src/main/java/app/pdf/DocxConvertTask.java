@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DocxConvertTask extends SuspendLambda implements Function2 {
+public final class DocxConvertTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Shared with the caller, which can read the imported record from it once the task has run.
      */

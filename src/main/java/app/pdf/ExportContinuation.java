@@ -5,8 +5,8 @@ package app.pdf;
 
 import android.content.Context;
 
-import W9.Continuation;
-import Y9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ga.Function0;
 import app.pdf2.PageOps;
 

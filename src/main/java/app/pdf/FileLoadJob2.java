@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Objects;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
 

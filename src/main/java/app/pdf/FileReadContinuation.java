@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class FileReadContinuation extends SuspendLambda implements Function1 {
+public final class FileReadContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object input;
 

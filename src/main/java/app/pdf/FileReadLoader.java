@@ -10,11 +10,11 @@ import java.io.File;
 
 import R9.Result;
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import app.pdf2.FileContents;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.ResultKt;
 
 public final class FileReadLoader extends SuspendLambda implements Function2 {

@@ -14,11 +14,11 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FileWriteCoroutine extends SuspendLambda implements Function2 {
+public final class FileWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final File $file;
     /**

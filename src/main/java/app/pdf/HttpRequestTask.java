@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class HttpRequestTask extends SuspendLambda implements Function2 {
+public final class HttpRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $url;
     /**
      * Optional request payload; null is allowed and decides the method.

@@ -12,7 +12,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
 

@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 import L8.DialogCallback;
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.ResultKt;
 
 public final class ItemIdSaver extends SuspendLambda implements Function2 {

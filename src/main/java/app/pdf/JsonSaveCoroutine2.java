@@ -10,10 +10,10 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.g3_2;
 import R9.Unit;
 

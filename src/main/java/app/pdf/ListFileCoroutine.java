@@ -17,11 +17,11 @@ import app.pdf2.PdfWatermarkKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ListFileCoroutine extends SuspendLambda implements Function2 {
+public final class ListFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanPdfToolInput $input;
     public final Context $context;
 

@@ -10,14 +10,14 @@ import android.content.Intent;
 import com.cyvirio.scanner.LoginActivity;
 import com.cyvirio.scanner.MembershipActivity;
 
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 
 import ga.Function2;
 
 import ha.Intrinsics;
 
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import R9.Unit;
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import base.Unit;
 import checks.Intrinsics;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import app.pdf2.OrderPreviews;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import R9.Pair;
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
 

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import coroutines.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
 import scopes.CoroutineScope;

@@ -9,7 +9,7 @@ package app.pdf;
 import java.io.File;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import app.pdf2.OfficePdfUi;
 import ga.Function0;

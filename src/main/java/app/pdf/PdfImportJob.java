@@ -18,11 +18,11 @@ import java.io.InputStream;
 import org.json.JSONObject;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import app.pdf2.PdfPageUtils;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PdfImportJob extends SuspendLambda implements Function2 {
     /**

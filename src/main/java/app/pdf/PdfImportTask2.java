@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PdfImportTask2 extends SuspendLambda implements Function2 {
+public final class PdfImportTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public final DocumentStore $repository;

@@ -6,10 +6,10 @@ package app.pdf;
 
 import android.content.Context;
 
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R9.Unit;
 import w7.ResultKt;
 

@@ -12,11 +12,11 @@ import java.io.File;
 import org.json.JSONObject;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
 import ha.Intrinsics;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.ResultKt;
 
 public final class PdfShareTask extends SuspendLambda implements Function2 {

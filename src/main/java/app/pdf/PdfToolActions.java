@@ -33,7 +33,7 @@ import ga.Function2;
 import ha.Intrinsics;
 import ma.IntProgressionIterator;
 import ma.IntRange;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s0.Composer;
 import s0.MutableFloatState;
 import s0.MutableIntState;

@@ -6,8 +6,8 @@
  */
 package app.pdf;
 
-import qa.CoroutineScope;
-import W9.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
 import R9.Unit;

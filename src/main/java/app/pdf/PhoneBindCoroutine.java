@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneBindCoroutine extends SuspendLambda implements Function2 {
+public final class PhoneBindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountManageActivity activity;
     public final s0.U_2 loginState;
 

@@ -7,7 +7,7 @@ package app.pdf;
 import org.json.JSONObject;
 
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import results.ResultUtils;

@@ -4,10 +4,10 @@
  */
 package app.pdf;
 
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R9.Unit;
 import w7.ResultKt;
 

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s0.MutableState;
 import w7.ResultUtils;
 import x1.IntSize;

@@ -4,7 +4,7 @@
  */
 package app.pdf;
 
-import Y9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of MembershipViewModel.fetchAccountAndMembership; the fields keep its state across suspension.
 public final class ResumableDbCall extends ContinuationImpl {

@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y9.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveExamSetting extends SuspendLambda implements Function2 {
+public final class SaveExamSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $state;
 

@@ -10,12 +10,12 @@ package app.pdf;
 import android.content.Context;
 
 import R9.Unit;
-import W9.Continuation;
-import W9.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import Y9.SuspendLambda;
 import ga.Function0;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveFileJob extends SuspendLambda implements Function2 {
     /**

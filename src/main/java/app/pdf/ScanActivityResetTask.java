@@ -6,11 +6,11 @@ package app.pdf;
 
 import com.cyvirio.scanner.ScanActivity;
 
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
 import ha.Intrinsics;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R9.Unit;
 import w7.ResultKt;
 

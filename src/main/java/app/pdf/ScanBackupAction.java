@@ -14,12 +14,12 @@ import java.util.LinkedHashMap;
 import org.json.JSONObject;
 
 import D7.UnhandledState;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function0;
 import ga.Function2;
 import ha.Intrinsics;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R9.Unit;
 import w7.ResultKt;
 import app.imagetool.ui.HttpClient;

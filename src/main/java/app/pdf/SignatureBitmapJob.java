@@ -10,7 +10,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

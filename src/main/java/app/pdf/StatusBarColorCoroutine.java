@@ -6,10 +6,10 @@
 package app.pdf;
 
 import com.cyvirio.scanner.ImageToolActivity;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.g3_2;
 import R9.Unit;
 

@@ -5,7 +5,7 @@
 package app.pdf;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import app.pdf2.ConversionUtils;
 import ga.Function2;

@@ -3,7 +3,7 @@
  */
 package app.pdf;
 
-import Y9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import s0.MutableState;
 

@@ -7,11 +7,11 @@
  */
 package app.pdf;
 
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function0;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import R9.Unit;
 import w7.ResultKt;
 import app.pdf2.RestoreScreenKt;

@@ -9,10 +9,10 @@ package app.pdf;
 import java.io.File;
 
 import R9.Unit;
-import W9.Continuation;
+import kotlin.coroutines.Continuation;
 import Y9.SuspendLambda;
 import ga.Function2;
-import qa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w7.ResultUtils;
 
 public final class WriteSignatureFileJob extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@
  */
 package app.pdf2;
 
-import X9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ga.Function2;
 import ha.x_2;
 import va.q_2;

@@ -1,0 +1,11 @@
+/*
+ * kotlin.coroutines.intrinsics.CoroutineSingletons under its shrunk name.
+ */
+package X9;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * kotlin.coroutines.Continuation as some files name it; W9.d_2.of makes one of a served
+ * continuation.
+ */
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,24 @@
+/*
+ * kotlin.coroutines.jvm.internal.SuspendLambda as some files name it: they copy themselves for a
+ * new continuation through create (completion first, typed continuations.ResumeHandle). It is the served
+ * SuspendLambda, so a launch of one runs it under kotlinx-coroutines.
+ */
+package coroutines;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+
+    public SuspendBlock(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract continuations.ResumeHandle create(continuations.ResumeHandle completion, Object value);
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create((continuations.ResumeHandle) W9.d_2.of(completion), value);
+    }
+}

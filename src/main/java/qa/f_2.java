@@ -1,0 +1,24 @@
+/*
+ * kotlinx.coroutines.CancellableContinuationImpl under its shrunk name: s is initCancellability,
+ * q is getResult.
+ */
+package qa;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class f_2 extends CancellableContinuationImpl<Object> implements W9.d_2 {
+
+    @SuppressWarnings("unchecked")
+    public f_2(int resumeMode, Continuation<?> delegate) {
+        super((Continuation<Object>) delegate, resumeMode);
+    }
+
+    public final void s() {
+        initCancellability();
+    }
+
+    public final Object q() {
+        return getResult();
+    }
+}

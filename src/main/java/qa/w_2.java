@@ -1,0 +1,44 @@
+/*
+ * The kotlinx.coroutines builders under their shrunk name: t is launch (with the $default mask:
+ * bit 1 drops the context, bit 2 the start), C is withContext, h and i are ensureActive on a
+ * context and on a scope.
+ */
+package qa;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static n0_2 t(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        // start is the unboxed CoroutineStart: 0 none, else ordinal + 1 (2 is LAZY).
+        CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return new n0_2(BuildersKt.launch(scope, context, mode, (Function2) block));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object C(CoroutineContext context, Object block, Continuation<?> continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    public static void h(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
+    public static void i(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+}

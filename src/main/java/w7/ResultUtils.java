@@ -1,0 +1,17 @@
+/*
+ * kotlin.ResultKt's throwOnFailure as some files name it (b is the same under its shrunk name).
+ */
+package w7;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void b(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
