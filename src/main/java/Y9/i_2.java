@@ -1,6 +1,6 @@
 /*
  * kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: b is create (completion
- * first), n is invokeSuspend. It is the served SuspendLambda, so a launch of one runs it under
+ * first), n is invokeSuspend; one-argument lambdas make their copy in their own invoke. It is the served SuspendLambda, so a launch of one runs it under
  * kotlinx-coroutines.
  */
 package Y9;
@@ -16,7 +16,14 @@ public abstract class i_2 extends SuspendLambda
         super(arity, completion);
     }
 
-    public abstract W9.d_2 b(W9.d_2 completion, Object value);
+    /** The copy for a new continuation; files that type it as a plain Continuation override the other b. */
+    public W9.d_2 b(W9.d_2 completion, Object value) {
+        return W9.d_2.of(b((Continuation) completion, value));
+    }
+
+    public Continuation b(Continuation completion, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no copy");
+    }
 
     public abstract Object n(Object result);
 

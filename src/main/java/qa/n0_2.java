@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class n0_2 implements g0_2 {
+public final class n0_2 implements g0_2, coroutines.CancellableJob {
     public final Job job;
 
     public n0_2(Job job) {
@@ -21,6 +21,11 @@ public final class n0_2 implements g0_2 {
 
     @Override
     public void c(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
 

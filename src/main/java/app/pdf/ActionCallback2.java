@@ -37,7 +37,7 @@ import collections.MapUtils;
 import core.Pair;
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogCallback;
 import effects.ResourceDisposer;
 import functions.Function1;

@@ -9,7 +9,7 @@ package app.pdf;
 
 import android.content.Intent;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.core.Unit;
 import app.functions.Function0;
 import app.internal.AdaptedFunctionReference;

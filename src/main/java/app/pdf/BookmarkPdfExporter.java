@@ -11,7 +11,7 @@ import android.content.Context;
 
 import app.imagetool.ui.Closeables;
 
-import async.TaskScope;
+import coroutines.TaskScope;
 import continuations.ResumeHandle;
 import coroutines.SuspendBlock;
 import files.FileBytes;

@@ -19,11 +19,11 @@ import org.json.JSONObject;
 
 import functions.Function0;
 import functions.Function1;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import state.MutableState;
 import collections.IterableUtils;
-import scopes.ProgressScope;
+import va.ProgressScope;
 import stdlib.Unit;
 import app.pdf2.LocalImageToolScreens;
 import app.pdf2.PdfWatermarkKt;

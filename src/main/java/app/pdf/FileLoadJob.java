@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class FileLoadJob extends Y9.i_2 implements Function2 {
+public final class FileLoadJob extends Y9.i_2 implements Function2<Object, Object, Object> {
    public Object scope;
    public final Context context;
    public final File file;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
-public final class IdSyncJob extends Y9.i_2 implements Function2 {
+public final class IdSyncJob extends Y9.i_2 implements Function2<Object, Object, Object> {
    public Object scope;
    public final List ids;
    public final DocumentStore client;

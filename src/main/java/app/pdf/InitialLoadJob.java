@@ -7,12 +7,12 @@ package app.pdf;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinbase.Unit;
-import kotlincoroutines.Continuation;
-import kotlinfunctions.Function2;
-import kotlinxcoroutines.CoroutineLauncher;
-import kotlinxcoroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import ga.Function2;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
-import kotlincoroutinesjvm.SuspendLambda;
+import Y9.SuspendLambda;
 
 public final class InitialLoadJob extends SuspendLambda implements Function2 {
     public final ProfileViewModel viewModel;

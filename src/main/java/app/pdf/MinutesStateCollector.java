@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 
-public final class MinutesStateCollector extends Y9.i_2 implements kotlin.jvm.functions.Function2 {
+public final class MinutesStateCollector extends Y9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MeetingMinutesActivity $this_run;
     public final s0.U_2 $uiState;
 

@@ -15,7 +15,7 @@ import functions.Function2;
 import lambdas.SuspendLambda;
 import app.pdf2.OrderPreviews;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModelSyncCoroutine extends SuspendLambda implements Function2 {
     public final ImageToolActivity activity;

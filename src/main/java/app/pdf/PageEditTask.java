@@ -15,7 +15,7 @@ import functions.Function2;
 import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 import runtime.ResultUtils;
 import runtime.PdfBoxInitializer;

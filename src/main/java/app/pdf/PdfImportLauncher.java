@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PdfImportLauncher extends Y9.i_2 implements Function2 {
+public final class PdfImportLauncher extends Y9.i_2 implements Function2<Object, Object, Object> {
     public final R9.h result;
     public final PdfImportActivity activity;
 

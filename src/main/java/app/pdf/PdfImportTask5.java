@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PdfImportTask5 extends Y9.i_2 implements Function2 {
+public final class PdfImportTask5 extends Y9.i_2 implements Function2<Object, Object, Object> {
     public final List sources;
     public final List uris;
     public final List tempFiles;

@@ -15,7 +15,7 @@ import app.imagetool.ui.MathUtils;
 import app.pdf2.HtmlPdfExporter;
 
 import async.TaskLauncher;
-import async.TaskScope;
+import coroutines.TaskScope;
 import collections.CollectionUtils;
 import collections.EmptyCollection;
 import collections.EmptyFileList;
@@ -29,7 +29,7 @@ import launch.PickLauncher;
 import picker.DocumentPickContract;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import scopes.ProgressScope;
+import va.ProgressScope;
 import state.ColorState;
 import state.ComposeProvider;
 import state.ComposeState;

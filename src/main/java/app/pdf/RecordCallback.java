@@ -14,7 +14,7 @@ import lang.Unit;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.StampActions;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.imagetool.ui.HttpClient;
 
 public final class ReferralCreateCoroutine extends SuspendLambda implements Function2 {

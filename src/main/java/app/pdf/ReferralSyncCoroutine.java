@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReferralSyncCoroutine extends SuspendLambda implements Function2 {
     public final BenefitsStateHolder holder;

@@ -11,7 +11,7 @@ import com.cyvirio.scanner.ScanActivity;
 import composeruntime.ComposeState;
 import composeruntime.Composer;
 import kotlinbase.Unit;
-import kotlinfunctions.Function2;
+import ga.Function2;
 
 public final class ScanActionHandler implements Function2 {
     public final ScanActivity activity;

@@ -21,7 +21,7 @@ import lang.Unit;
 
 import mathutil.Rounding;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.ColorMath;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
-public final class TextExport extends Y9.i_2 implements Function1 {
+public final class TextExport extends Y9.i_2 implements Function1<Object, Object> {
     /**
      * 0 expects source to hold a String, and any other value expects a List; a mismatch throws
      * ClassCastException when cast.

@@ -61,7 +61,7 @@ import app.config.ConfigTask;
 
 import app.context.EmptyContext;
 
-import app.coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.coroutine.TaskItem;
 
 import app.detector.Gnss3dmaDetector;
