@@ -26,12 +26,12 @@ public final class w_2 {
         }
         // start is the unboxed CoroutineStart: 0 none, else ordinal + 1 (2 is LAZY).
         CoroutineStart mode = (mask & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return new n0_2(BuildersKt.launch(scope, context, mode, (Function2) block));
+        return new n0_2(BuildersKt.launch(scope, context, mode, body(block)));
     }
 
     @SuppressWarnings("unchecked")
     public static Object C(CoroutineContext context, Object block, Continuation<?> continuation) {
-        return BuildersKt.withContext(context, (Function2) block, continuation);
+        return BuildersKt.withContext(context, body(block), continuation);
     }
 
     public static void h(CoroutineContext context) {
@@ -40,5 +40,19 @@ public final class w_2 {
 
     public static void i(CoroutineScope scope) {
         CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** The block as kotlinx-coroutines takes it; bases whose invoke wants the app's names start through create. */
+    static Function2 body(Object block) {
+        if (block instanceof continuations.SuspendLambda) {
+            return ((continuations.SuspendLambda) block)::start;
+        }
+        if (block instanceof suspending.SuspendBlock) {
+            return ((suspending.SuspendBlock) block)::start;
+        }
+        if (block instanceof coroutines.SuspendBlock) {
+            return ((coroutines.SuspendBlock) block)::start;
+        }
+        return (Function2) block;
     }
 }

@@ -21,4 +21,12 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create((continuations.Continuation) W9.d_2.of(completion), value);
     }
+
+    /**
+     * Runs a copy for this receiver and completion, as kotlinx-coroutines does when it calls a
+     * block in place; invoke can't be used, since it casts the completion to the app's name.
+     */
+    public final Object start(Object receiver, Object completion) {
+        return ((SuspendBlock) (Object) create(receiver, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
 }
