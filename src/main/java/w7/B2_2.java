@@ -1,0 +1,18 @@
+/*
+ * androidx.compose.ui.geometry.Offset(x, y) (OffsetKt.Offset, a) under its shrunk name: the value class packed into a long as Compose packs it
+ * (first float in the high 32 bits, second in the low 32 bits).
+ */
+package w7;
+
+public final class B2_2 {
+    private B2_2() {
+    }
+
+    public static long a(float x, float y) {
+        return pack(x, y);
+    }
+
+    static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+}
