@@ -12,10 +12,10 @@ import android.content.Context;
 
 import coroutines.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
 import core.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 import runtime.ResultUtils;
 import runtime.PdfBoxInitializer;

@@ -10,7 +10,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -21,7 +21,7 @@ import lang.Unit;
 
 import mathutil.Rounding;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import support.ColorMath;
 
