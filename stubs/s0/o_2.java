@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's ComposerImpl under its shrunk name s0.o_2, the composer most decompiled
- * composables take (see androidx.compose.runtime.Composer, which holds the work). O is inserting,
- * P the compound key hash; the one-letter methods are the shrunk names of Composer's methods.
+ * composables take (see androidx.compose.runtime.Composer, which holds the work, and s0.Composer
+ * for the one-letter method names). O is inserting, P the compound key hash.
  */
 package s0;
 
@@ -13,5 +13,11 @@ public class o_2 extends Composer {
     @Override
     protected void keyHashChanged(int hash) {
         P = hash;
+    }
+
+    @Override
+    public o_2 Y(int key) {
+        startRestartGroup(key);
+        return this;
     }
 }

@@ -59,7 +59,7 @@ public class SnapshotState<T> implements MutableState<T> {
     }
 
     /** mutableIntStateOf's holder. */
-    public static final class OfInt extends SnapshotState<Integer> implements MutableIntState {
+    public static class OfInt extends SnapshotState<Integer> implements MutableIntState {
         public OfInt(int value) {
             super(value);
         }
@@ -76,7 +76,7 @@ public class SnapshotState<T> implements MutableState<T> {
     }
 
     /** mutableFloatStateOf's holder. */
-    public static final class OfFloat extends SnapshotState<Float> implements MutableFloatState {
+    public static class OfFloat extends SnapshotState<Float> implements MutableFloatState {
         public OfFloat(float value) {
             super(value);
         }

@@ -5,7 +5,7 @@
  */
 package androidx.compose.runtime;
 
-public final class ViewModifier {
+public final class ViewModifier implements E0.q_2 {
     public static final int NONE = 0, CLICK = 1, BACKGROUND = 2, PADDING = 3, FILL_WIDTH = 4, FILL_HEIGHT = 5,
             WIDTH = 6, HEIGHT = 7, WEIGHT = 8, SCROLL_V = 9, SCROLL_H = 10, DESCRIPTION = 11, ALPHA = 12;
 

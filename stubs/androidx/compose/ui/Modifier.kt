@@ -5,15 +5,13 @@
  */
 package androidx.compose.ui
 
-import androidx.compose.runtime.ModifierElements
-
-interface Modifier : ModifierElements {
+interface Modifier : E0.q_2 {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else ModifierChain(elements() + other.elements())
 
-    override fun elements(): List<Any> = emptyList()
-
-    companion object : Modifier
+    companion object : Modifier {
+        override fun elements(): List<Any> = emptyList()
+    }
 }
 
 /** A modifier made of the given elements. */
