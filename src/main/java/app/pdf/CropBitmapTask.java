@@ -39,14 +39,14 @@ public final class CropBitmapTask extends Y9.i_2 implements ga.e_2 {
         PixelImage source = this.bitmapSource;
         List list = this.corners;
         ha.j_2.f("corners", list);
-        List defaultCorners = CornerPoint.DEFAULT_CORNERS;
+        List defaultCorners = ScanPoint.DEFAULT_CORNERS;
         // PointValidator.isValid runs first. The range check below rejects corners it lets
         // through, using inclusive bounds.
         if (!PointValidator.isValid(list)) {
             throw new IllegalArgumentException("裁剪区域无效，请重新调整");
         }
         // every corner must lie inside the unit square
-        for (CornerPoint corner : (List<CornerPoint>) list) {
+        for (ScanPoint corner : (List<ScanPoint>) list) {
             if (!(0.0 <= corner.x && corner.x <= 1.0 && 0.0 <= corner.y && corner.y <= 1.0)) {
                 throw new IllegalArgumentException("裁剪区域无效，请重新调整");
             }

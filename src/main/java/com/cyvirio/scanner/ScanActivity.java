@@ -419,7 +419,7 @@ public final class ScanActivity extends m_2 {
             // shared mutable slots, so the two constructor calls must keep receiving the same
             // objects.
             AnalysisCallbacks localUris = new AnalysisCallbacks();
-            localUris.value = EmptyFileList.instance;
+            localUris.a = EmptyFileList.instance;
             AnalysisCallbacks shareSuffix = new AnalysisCallbacks();
             Counter usedPoints = new Counter();
             AnalysisCallbacks localOutputExt = new AnalysisCallbacks();
