@@ -247,7 +247,7 @@ class MeetingMinutesClient(
         require(token.isNotBlank())
         val encodedJobId = UUID.fromString(id)
         val path = "/v1/meeting/jobs/$encodedJobId/$resource"
-        val connection = URL("https://api.example$path").openConnection() as HttpURLConnection
+        val connection = URL(app.account.ServerAddress.baseUrl() + path).openConnection() as HttpURLConnection
         // A partial download never appears under the destination's own name.
         val temporary = File(destination.parentFile, "${destination.name}.part")
         try {

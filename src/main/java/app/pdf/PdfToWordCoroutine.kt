@@ -34,7 +34,7 @@ private suspend fun PdfToWordCoroutine(
     // quote of `"data"`.
     val prefix = ("""{"files":[{"name":""" + JSONObject.quote(name) + ""","data":"""").toByteArray()
     val suffix = """"}]}""".toByteArray()
-    val connection = (URL("https://api.example/v1/scans/pdf-to-word").openConnection() as HttpURLConnection)
+    val connection = (URL(app.account.ServerAddress.baseUrl() + "/v1/scans/pdf-to-word").openConnection() as HttpURLConnection)
     try {
         connection.instanceFollowRedirects = false
         connection.connectTimeout = 12_000

@@ -11,7 +11,7 @@ import java.net.URL
 private suspend fun PreviewFetcher(paths: String, token: String): ByteArray {
     // 相对路径拼到 API 域名后再请求
     val path = ImagePaths.toSafeImagePath(paths)
-    val connection = URL("https://api.example$path").openConnection() as HttpURLConnection
+    val connection = URL(app.account.ServerAddress.baseUrl() + path).openConnection() as HttpURLConnection
     return try {
         // Redirects are not followed, so a 3xx response fails the status check below.
         connection.instanceFollowRedirects = false

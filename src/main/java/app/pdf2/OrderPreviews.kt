@@ -106,14 +106,14 @@ object OrderPreviews {
                 require(getStringOrEmpty("id", it) == orderId) { "订单响应不匹配，请刷新后重试" }
             }
 
-    // Only HTTPS paths under /v1/ or /results/ on the API host are accepted.
+    // Only paths under /v1/ or /results/ on the API host (same scheme and port) are accepted.
     fun toSafeImagePath(source: String): String {
         // Resolving against the fixed base puts a relative path on the API host. An absolute URL
         // keeps its own host and fails the host check. For example, "/v1/a?x=1" returns
         // "/v1/a?x=1". Any "." or ".." path segment is rejected.
-        val base = URI("https://api.example")
+        val base = URI(app.account.ServerAddress.baseUrl())
         val target = base.resolve(source)
-        val safeOrigin = target.scheme == "https" && target.host == base.host && target.port in listOf(-1, 443) &&
+        val safeOrigin = target.scheme == base.scheme && target.host == base.host && (target.port == base.port || base.port == -1 && target.port == 443) &&
             target.userInfo == null && target.fragment == null &&
             target.path.run { startsWith("/v1/") || startsWith("/results/") }
         val safePath = safeOrigin && target.path.split('/').none { it == ".." || it == "." }
@@ -127,7 +127,7 @@ object OrderPreviews {
         when {
             page.optString("fileBase64", "").isNotEmpty() -> preview = decodeBase64Limited(page.optString("fileBase64"))
             page.optString("imageUrl", "").isNotEmpty() -> {
-                val connection = (URL("https://api.example${toSafeImagePath(page.optString("imageUrl"))}").openConnection() as HttpURLConnection)
+                val connection = (URL("${app.account.ServerAddress.baseUrl()}${toSafeImagePath(page.optString("imageUrl"))}").openConnection() as HttpURLConnection)
                 try {
                     // Redirects are not followed, so the bytes must come from the checked path
                     // itself. Any non-2xx status, a 3xx redirect included, throws.

@@ -70,7 +70,7 @@ public abstract class HttpClient {
     public static byte[] downloadSharedPdf(String shareCode) {
         try {
             if (shareCode.matches("[A-Za-z0-9_-]{32}")) {
-                HttpURLConnection httpURLConnection = (HttpURLConnection) new URL("https://service.example/v1/scans/shared-pdf/".concat(shareCode)).openConnection();
+                HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(app.account.ServerAddress.baseUrl() + "/v1/scans/shared-pdf/".concat(shareCode)).openConnection();
                 httpURLConnection.setInstanceFollowRedirects(false);
                 httpURLConnection.setConnectTimeout(12000);
                 httpURLConnection.setReadTimeout(120000);
@@ -105,7 +105,7 @@ public abstract class HttpClient {
     public static URL buildApiUrl(String path) {
         try {
             if (path.startsWith("/v1/") && !path.contains("..")) {
-                return new URL("https://service.example".concat(path));
+                return new URL(app.account.ServerAddress.baseUrl().concat(path));
             }
             throw new ScanErrorException(0, "接口地址无效");
         } catch (Throwable th) {

@@ -24,6 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        // The app's own API is the stand-in server of stubs/, on this machine.
+        System.out.println("api: " + app.account.server.ApiServer.start().baseUrl());
         ComposeMainActivity activity = Robolectric.buildActivity(ComposeMainActivity.class).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         print(root, "");
