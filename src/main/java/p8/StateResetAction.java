@@ -5,6 +5,8 @@
  */
 package p8;
 
+import app.pdf.ScanWorkflow2;
+
 public final class StateResetAction implements ga.a_2 {
     public final int kind;
     public final Object target;
