@@ -7,6 +7,9 @@
  */
 package app;
 
+import app.pdf.DocumentStore;
+import app.pdf.WatermarkManager;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 

@@ -7,6 +7,9 @@
  */
 package app;
 
+import app.pdf.CheckoutScreenLambda;
+import app.pdf.TaskDispatcher2;
+
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Iterator;

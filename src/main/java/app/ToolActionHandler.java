@@ -7,6 +7,14 @@
  */
 package app;
 
+import app.pdf.ConvertJob;
+import app.pdf.DocumentStore;
+import app.pdf.FileLoader2;
+import app.pdf.PdfMarkContinuation;
+import app.pdf.PdfToolActions;
+import app.pdf.ScanPdfToolInput;
+import app.pdf.SignatureKind;
+
 import android.content.Context;
 import android.net.Uri;
 

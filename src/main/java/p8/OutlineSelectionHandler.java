@@ -7,6 +7,8 @@
  */
 package p8;
 
+import app.pdf.OutlineNode;
+
 import java.util.List;
 
 public final class OutlineSelectionHandler implements ga.e_2 {

@@ -9,6 +9,12 @@
  */
 package p8;
 
+import app.pdf.ComposableSingletons2;
+import app.pdf.ComposeContent;
+import app.pdf.DeferredActionRunner;
+import app.pdf.PaymentProduct;
+import app.pdf.StampExporter;
+
 import java.util.Map;
 
 public abstract class PayComposables {

@@ -11,6 +11,16 @@
  */
 package p8;
 
+import app.pdf.AccountActionCallback;
+import app.pdf.ComposeMainActions;
+import app.pdf.DocumentStore;
+import app.pdf.DocumentUiKt;
+import app.pdf.MainActivityAction;
+import app.pdf.ScannerBackAction;
+import app.pdf.ScreenContentLambda;
+import app.pdf.ToolRegistry;
+import app.pdf.ToolboxTool;
+
 import com.cyvirio.scanner.ComposeMainActivity;
 
 import java.util.ArrayList;
