@@ -50,4 +50,34 @@ public final class StringFormatter {
     public static String joinParts(String first, String separator, String last) {
         return first + separator + last;
     }
+
+    /** The set-composite-key-hash step of a layout, as g_2.x. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        g_2.x(hash, composer, value, setter);
+    }
+
+    /** The set-composite-key-hash step of a layout, as g_2.x. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        g_2.x(hash, composer, value, setter);
+    }
+
+    /** The set-composite-key-hash step of a layout, as g_2.x. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        g_2.x(hash, composer, value, setter);
+    }
+
+    /** The set-composite-key-hash step of a layout, as g_2.x. */
+    public static void applyNode(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        g_2.x(hash, composer, value, setter);
+    }
+
+    /** The set-composite-key-hash step of a layout, as g_2.x. */
+    public static void updateNodeIndex(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        g_2.x(hash, composer, value, setter);
+    }
 }

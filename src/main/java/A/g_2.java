@@ -34,6 +34,16 @@ public final class g_2 {
         return (Long.hashCode(value) + accumulated) * multiplier;
     }
 
+    /**
+     * The step that follows a changed compound key hash in a layout: remember the hash in the current
+     * slot, then hand it to the node through setter (Compose's set-composite-key-hash update).
+     */
+    public static void x(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
     /** prefix + number + suffix. */
     public static String o(String prefix, int number, String suffix) {
         return prefix + number + suffix;

@@ -13,4 +13,10 @@ public final class StringFormatter {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The set-composite-key-hash step of a layout, as A.g_2.x. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        A.g_2.x(hash, composer, value, setter);
+    }
 }

@@ -17,4 +17,10 @@ public final class StringFormatter {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The set-composite-key-hash step of a layout, as A.g_2.x. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        A.g_2.x(hash, composer, value, setter);
+    }
 }
