@@ -1,5 +1,5 @@
 package fn;
 
-/** Kotlin's Function1 under a plain name; the same function type as ga.Function1. */
+/** Kotlin's Function1 under a plain name; one of ga.Function1. */
 public interface Function1 extends ga.Function1 {
 }

@@ -1,5 +1,5 @@
 package fn;
 
 /** A Kotlin function of 0 arguments (Function0) under a plain name. */
-public interface ValueFn extends ga.Function0 {
+public interface ValueFn extends kotlin.jvm.functions.Function0<Object>, R9.c_2<Object> {
 }

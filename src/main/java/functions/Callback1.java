@@ -1,5 +1,5 @@
 package functions;
 
 /** A Kotlin function of 1 argument (Function1) under a plain name. */
-public interface Callback1 extends ga.Function1 {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, R9.c_2<Object> {
 }

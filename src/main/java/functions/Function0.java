@@ -1,5 +1,5 @@
 package functions;
 
-/** Kotlin's Function0 under a plain name; the same function type as ga.Function0. */
-public interface Function0 extends ga.Function0 {
+/** Kotlin's Function0 under a plain name; every ga.a_2 and ga.Function0 is one of it. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, R9.c_2<Object> {
 }

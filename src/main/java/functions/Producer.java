@@ -1,5 +1,5 @@
 package functions;
 
 /** A Kotlin function of 0 arguments (Function0) under a plain name. */
-public interface Producer extends ga.Function0 {
+public interface Producer extends kotlin.jvm.functions.Function0<Object>, R9.c_2<Object> {
 }

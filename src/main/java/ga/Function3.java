@@ -1,8 +1,17 @@
 package ga;
 
 /**
- * Kotlin's function type kotlin.jvm.functions.Function3 under a plain name, so that values made here
- * pass wherever Kotlin expects a function of 3 arguments.
+ * Kotlin's function type kotlin.jvm.functions.Function3 under a plain name, called through invoke;
+ * it is an f_2, so its values pass wherever f_2 or another name of Function3 is expected.
  */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, R9.c_2<Object> {
+public interface Function3 extends f_2 {
+
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    /** The shrunk name of invoke, for callers that use it. */
+    @Override
+    default Object h(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -1,5 +1,5 @@
 package kotlinfunctions;
 
-/** Kotlin's Function1 under a plain name; the same function type as ga.Function1. */
-public interface Function1 extends ga.Function1 {
+/** Kotlin's Function1 under a plain name; every ga.c_2 and ga.Function1 is one of it. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, R9.c_2<Object> {
 }

@@ -1,7 +1,7 @@
 package app.functions;
 
 /** A Kotlin function of two arguments (Function2) whose invoke callers name apply. */
-public interface BinaryFunction extends ga.Function2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, R9.c_2<Object> {
 
     Object apply(Object first, Object second);
 
