@@ -48,6 +48,11 @@ public final class Intrinsics {
         checkNotNullParameter(name, value);
     }
 
+    /** checkNotNullParameter of a property setter or callback argument. */
+    public static void g(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

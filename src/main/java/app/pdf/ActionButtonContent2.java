@@ -11,7 +11,7 @@ package app.pdf;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 /**
  * One class covers many label lambdas: instead of a class per label, invoke switches on the

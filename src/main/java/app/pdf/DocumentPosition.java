@@ -6,7 +6,7 @@
 package app.pdf;
 
 import app.location2.Registry;
-import kotlin.jvm.internal.Intrinsics;
+import ha.Intrinsics;
 
 public final class DocumentPosition {
 
