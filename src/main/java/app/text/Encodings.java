@@ -1,0 +1,12 @@
+package app.text;
+
+import java.nio.charset.Charset;
+
+/** Kotlin's Charsets under a plain name. */
+public final class Encodings {
+
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Encodings() {
+    }
+}
