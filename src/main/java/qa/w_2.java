@@ -1,7 +1,7 @@
 /*
  * The kotlinx.coroutines builders under their shrunk name: t is launch (with the $default mask:
  * bit 1 drops the context, bit 2 the start), C is withContext, h and i are ensureActive on a
- * context and on a scope.
+ * context and on a scope; A and e are JobSupport's unboxState and COMPLETING_WAITING_CHILDREN.
  */
 package qa;
 
@@ -16,7 +16,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 
 public final class w_2 {
+    /** JobSupport's COMPLETING_WAITING_CHILDREN: the job waits for its children. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private w_2() {
+    }
+
+    /** JobSupport's unboxState: a finished job's state as its plain value. */
+    public static Object A(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     @SuppressWarnings("unchecked")
