@@ -18,6 +18,11 @@ public interface d_2 extends Continuation<Object> {
         return new Wrapped(continuation);
     }
 
+    /** Always a new wrapper, which also carries the coroutines / continuations names. */
+    static Wrapped wrap(Continuation<?> continuation) {
+        return new Wrapped(continuation);
+    }
+
     /** A Kotlin continuation seen as a W9.d_2; context and resumption go to it unchanged. */
     final class Wrapped implements d_2, coroutines.Continuation, continuations.Continuation,
             continuations.ResumeHandle {

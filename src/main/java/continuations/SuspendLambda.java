@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>, coroutines.Continuation {
 
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
@@ -19,7 +19,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create((coroutines.Continuation) W9.d_2.of(completion), value);
+        coroutines.Continuation own = completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : W9.d_2.wrap(completion);
+        return (Continuation) create(own, value);
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object>, continuations.Continuation {
 
     public SuspendBlock(int arity, Continuation<Object> completion) {
         super(arity, completion);
@@ -19,7 +19,8 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create((continuations.Continuation) W9.d_2.of(completion), value);
+        continuations.Continuation own = completion instanceof continuations.Continuation ? (continuations.Continuation) completion : W9.d_2.wrap(completion);
+        return (Continuation) create(own, value);
     }
 
     /**

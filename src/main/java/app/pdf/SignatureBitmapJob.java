@@ -10,7 +10,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import functions.Function2;
 
