@@ -3,6 +3,7 @@ package app.pdf;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,8 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** The app's free-space coroutine runs under kotlinx-coroutines, by launch and by withContext. */
+/** The app's free-space coroutine runs under kotlinx-coroutines, by withContext and by a launch on the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectCoroutineTest {
 
@@ -24,9 +26,9 @@ public class ProjectCoroutineTest {
                 (scope, cont) -> qa.w_2.C(qa.F_2.b, new FreeSpaceQuery(context, null), cont));
         assertTrue(free instanceof Long);
 
-        // launch in a scope, then join it from a coroutine.
-        qa.n0_2 job = qa.w_2.t(new va.d_2(Dispatchers.getDefault()), null, 0, new FreeSpaceQuery(context, null), 3);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.job.join(cont));
+        // launch on the main thread, as a screen's scope does; it ends once the main looper runs.
+        qa.n0_2 job = qa.w_2.t(new va.d_2(Dispatchers.getMain()), null, 0, new FreeSpaceQuery(context, null), 3);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(job.job.isCompleted() && !job.job.isCancelled());
     }
 }
