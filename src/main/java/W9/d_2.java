@@ -24,7 +24,7 @@ public interface d_2 extends Continuation<Object> {
     }
 
     /** A Kotlin continuation seen as a W9.d_2; context and resumption go to it unchanged. */
-    final class Wrapped implements d_2, coroutines.Continuation, continuations.Continuation,
+    final class Wrapped implements d_2, W9.Continuation, coroutines.Continuation, continuations.Continuation,
             continuations.ResumeHandle {
         private final Continuation<Object> target;
 

@@ -6,7 +6,7 @@ package qa;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface v extends CoroutineScope {
+public interface v extends qa.CoroutineScope {
 
     default kotlin.coroutines.CoroutineContext p() {
         return getCoroutineContext();

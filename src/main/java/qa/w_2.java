@@ -52,6 +52,9 @@ public final class w_2 {
 
     /** The block as kotlinx-coroutines takes it; bases whose invoke wants the app's names start through create. */
     static Function2 body(Object block) {
+        if (block instanceof Y9.SuspendLambda) {
+            return ((Y9.SuspendLambda) block)::start;
+        }
         if (block instanceof continuations.SuspendLambda) {
             return ((continuations.SuspendLambda) block)::start;
         }
