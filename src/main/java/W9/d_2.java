@@ -40,7 +40,7 @@ public interface d_2 extends Continuation<Object> {
 
         @Override
         public void resumeWith(Object result) {
-            target.resumeWith(result);
+            target.resumeWith(w7.g3_2.toKotlin(result));
         }
     }
 }

@@ -14,6 +14,12 @@ public class f_2 extends CancellableContinuationImpl<Object> implements W9.d_2 {
         super((Continuation<Object>) delegate, resumeMode);
     }
 
+    /** An app failure value (R9.j_2) resumes as kotlin's failure. */
+    @Override
+    public void resumeWith(Object result) {
+        super.resumeWith(w7.g3_2.toKotlin(result));
+    }
+
     public final void s() {
         initCancellability();
     }

@@ -8,14 +8,14 @@ public final class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return g3_2.a(exception);
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        g3_2.b(result);
     }
 
     public static void b(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        g3_2.b(result);
     }
 }

@@ -8,10 +8,10 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        g3_2.b(result);
     }
 
     public static void b(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        g3_2.b(result);
     }
 }
