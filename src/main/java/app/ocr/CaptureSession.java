@@ -48,7 +48,7 @@ import points.Failure;
 
 import image.InputImage;
 
-import results.ResultUtils;
+import w7.ResultUtils;
 
 public final class CaptureSession implements PayloadSupplier {
     /**

@@ -28,7 +28,7 @@ import pdfobjects.PdfName;
 import results.UnitValue;
 import state.ColorState;
 import state.ValueState;
-import support.ResultUtils;
+import w7.ResultUtils;
 import text.Texts;
 
 import java.io.File;

@@ -4,7 +4,7 @@
  */
 package app.pdf;
 
-import common.ResultUtils;
+import w7.ResultUtils;
 
 public final class DecodeBytesCoroutine extends Y9.i_2 implements ga.e_2 {
     public final byte[] bytes;

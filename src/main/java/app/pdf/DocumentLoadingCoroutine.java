@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultUtils;
+import w7.ResultUtils;
 import store.ValueStore;
 
 import org.json.JSONObject;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import ga.Function2;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultUtils;
+import w7.ResultUtils;
 import Y9.SuspendLambda;
 
 public final class InitialLoadJob extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 
-import common.ResultUtils;
+import w7.ResultUtils;
 
 import java.io.File;
 

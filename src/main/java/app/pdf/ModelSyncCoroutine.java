@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import app.pdf2.OrderPreviews;
-import results.ResultUtils;
+import w7.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ModelSyncCoroutine extends SuspendLambda implements Function2 {

@@ -17,7 +17,7 @@ import core.Pair;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
-import runtime.ResultUtils;
+import w7.ResultUtils;
 import runtime.PdfBoxInitializer;
 import files.FileUtils;
 import intrinsics.Intrinsics;

@@ -37,7 +37,7 @@ import runtime.ComposerEmpty2;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import support.CoroutineRunner;
-import support.ResultUtils;
+import w7.ResultUtils;
 import text.StringUtils;
 import java.io.File;
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import pdfdoc.PdfDocument2;
 import pdfmem.Passwords;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
-import results.ResultUtils;
+import w7.ResultUtils;
 import app.imagetool.ui.CloseableUtils;
 import app.imagetool.ui.MathUtils;
 import app.imagetool.ui.StreamCopier;

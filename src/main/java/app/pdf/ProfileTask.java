@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import stdlib.FailureResult;
 import stdlib.Unit;
-import results.ResultUtils;
+import w7.ResultUtils;
 import intrinsics.Intrinsics;
 import functions.Function0;
 

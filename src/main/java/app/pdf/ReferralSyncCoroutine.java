@@ -8,7 +8,7 @@ import base.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lambdas.SuspendLambda;
-import results.ResultUtils;
+import w7.ResultUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReferralSyncCoroutine extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@
  */
 package app.pdf;
 
-import common.ResultUtils;
+import w7.ResultUtils;
 
 import org.json.JSONObject;
 

@@ -30,7 +30,7 @@ import kotlininternal.Intrinsics;
 import kotlintext.StringUtils;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import results.ResultUtils;
+import w7.ResultUtils;
 import strings.StringFormatter;
 
 import java.util.ArrayList;

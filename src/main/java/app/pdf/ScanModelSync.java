@@ -6,7 +6,7 @@
  */
 package app.pdf;
 
-import app.core.ResultUtils;
+import w7.ResultUtils;
 import com.cyvirio.scanner.ScanActivity;
 
 public final class ScanModelSync extends Y9.i_2 implements ga.e_2 {

@@ -27,7 +27,7 @@ import support.ColorMath;
 
 import suspending.SuspendBlock;
 
-import util.ResultUtils;
+import w7.ResultUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;

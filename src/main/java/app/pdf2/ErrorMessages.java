@@ -9,7 +9,7 @@ import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.lang.Failure;
 import app.lang.KeyValue;
-import app.result.ResultUtils;
+import w7.ResultUtils;
 import app.pdf.ScanErrorException;
 import app.util.StringChecks;
 import app.util.StringUtils;

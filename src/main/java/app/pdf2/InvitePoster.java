@@ -44,7 +44,7 @@ import app.pdf.InviteCodes;
 import app.pdf.ReferralCodeValidator;
 import app.pdf.ShareAction4;
 import ha.Intrinsics;
-import results.ResultUtils;
+import w7.ResultUtils;
 
 public abstract class InvitePoster {
     /**

@@ -43,7 +43,7 @@ import app.task.PostTask;
 import app.timer.CountDownHandle;
 import app.util.JsonUtils;
 import app.util.PayInfoEncoder;
-import app.util.ResultUtils;
+import w7.ResultUtils;
 import app.vision.MlKitHelper;
 
 import android.content.ComponentName;

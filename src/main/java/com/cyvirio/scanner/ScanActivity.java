@@ -230,7 +230,7 @@ import app.pdf2.DocumentScanPanelKt;
 import android.app.Application;
 import android.os.Bundle;
 import androidx.lifecycle.h0_2;
-import app.common.ResultUtils;
+import w7.ResultUtils;
 import app.pdf.ActionSwitch;
 import app.pdf.BitmapCache;
 import app.pdf.ImagePreviewAction;

@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.pdf.SocialLogin;
 
-import result.ResultUtils;
+import w7.ResultUtils;
 
 import runtime.Intrinsics;
 

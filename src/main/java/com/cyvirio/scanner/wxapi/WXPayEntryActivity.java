@@ -24,7 +24,7 @@ import errors.PayResults;
 
 import java.util.regex.Pattern;
 
-import result.ResultUtils;
+import w7.ResultUtils;
 
 import runtime.Intrinsics;
 
