@@ -4,15 +4,17 @@
  */
 package app.completer;
 
-public final class Completer {
+public final class Completer extends app.futures.Completer {
     /** The description attachCompleter returned, used in toString. */
     public Object tag;
     public PendingFuture future = new PendingFuture();
 
+    @Override
     public boolean set(Object value) {
         return future.set(value);
     }
 
+    @Override
     public boolean setException(Throwable t) {
         return future.setException(t);
     }

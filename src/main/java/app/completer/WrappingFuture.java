@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class WrappingFuture implements ListenableFuture {
+public final class WrappingFuture implements app.concurrent.WrappingFuture {
     public final PendingFuture delegate;
     public final Completer completer;
 
