@@ -78,9 +78,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     /** writeList of a null list writes -1, which reads back as null. */
     private static ArrayList readList(Parcel in, ClassLoader loader) {
         ArrayList list = new ArrayList();
-        int size = in.dataPosition();
+        int start = in.dataPosition();
         if (in.readInt() < 0) return null;
-        in.setDataPosition(size);
+        in.setDataPosition(start);
         in.readList(list, loader);
         return list;
     }
