@@ -53,15 +53,15 @@ public final class LocationDatabase {
             Class[] clsArr = {HashMap.class};
             Constructor declaredConstructor = ContentValues.class.getDeclaredConstructor(clsArr);
             declaredConstructor.setAccessible(true);
-            contentValues = (ContentValues) declaredConstructor.newInstance(paramMap.map);
+            contentValues = (ContentValues) declaredConstructor.newInstance(paramMap.entries);
         } catch (Exception e) {
             Logger2.logException(e, "LocationDbHelper");
             // Fall back to copying each non-null entry by its runtime type
             try {
                 contentValues = new ContentValues();
-                for (Object key : paramMap.map.keySet()) {
+                for (Object key : paramMap.entries.keySet()) {
                     String str = (String) key;
-                    HashMap hashMap = paramMap.map;
+                    HashMap hashMap = paramMap.entries;
                     if (hashMap.get(str) != null) {
                         switch (hashMap.get(str).getClass().getSimpleName()) {
                             case "byte[]":
