@@ -18,7 +18,7 @@ public class g_2 {
     }
 
     /** findAll: every match in input, as a sequence of d_2. */
-    public static kotlin.sequences.Sequence b(g_2 regex, CharSequence input) {
+    public static da.j_2 b(g_2 regex, CharSequence input) {
         ArrayList matches = new ArrayList();
         Matcher matcher = regex.a.matcher(input);
         while (matcher.find()) {
@@ -26,7 +26,7 @@ public class g_2 {
             match.find(matcher.start());
             matches.add(new d_2(match));
         }
-        return kotlin.collections.CollectionsKt.asSequence(matches);
+        return new da.j_2(matches, null, 0);
     }
 
     @Override
