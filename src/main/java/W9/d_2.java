@@ -18,8 +18,13 @@ public interface d_2 extends Continuation<Object> {
         return new Wrapped(continuation);
     }
 
+    /** Always a new wrapper, which also carries the coroutines / continuations names. */
+    static Wrapped wrap(Continuation<?> continuation) {
+        return new Wrapped(continuation);
+    }
+
     /** A Kotlin continuation seen as a W9.d_2; context and resumption go to it unchanged. */
-    final class Wrapped implements d_2, coroutines.Continuation, continuations.Continuation,
+    final class Wrapped implements d_2, W9.Continuation, coroutines.Continuation, continuations.Continuation,
             continuations.ResumeHandle {
         private final Continuation<Object> target;
 
@@ -35,7 +40,7 @@ public interface d_2 extends Continuation<Object> {
 
         @Override
         public void resumeWith(Object result) {
-            target.resumeWith(result);
+            target.resumeWith(w7.g3_2.toKotlin(result));
         }
     }
 }

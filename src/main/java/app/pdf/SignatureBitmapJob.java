@@ -10,7 +10,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import functions.Function2;
 
@@ -27,7 +27,7 @@ import support.ColorMath;
 
 import suspending.SuspendBlock;
 
-import util.ResultUtils;
+import w7.ResultUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
