@@ -1,7 +1,8 @@
 /*
  * Small helpers the compiled string templates and value-class hashCodes were folded into:
  * p(a, b), q(a, b, c) and B(a, b, c) join their texts in order; h(acc, m, flag) is one hashCode
- * step for a boolean field: (acc + Boolean.hashCode(flag)) * m.
+ * step for a boolean field: (acc + Boolean.hashCode(flag)) * m. x is a layout's composite key hash
+ * update, handed on to A.g_2.x.
  */
 package common;
 
@@ -20,5 +21,10 @@ public abstract class StringFormatter {
 
     public static int h(int acc, int multiplier, boolean flag) {
         return (acc + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static void x(int hash, androidx.compose.runtime.Composer composer, int value,
+            androidx.compose.runtime.Composer.NodeSetter setter) {
+        A.g_2.x(hash, composer, value, setter);
     }
 }
