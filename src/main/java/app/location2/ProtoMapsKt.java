@@ -10,7 +10,7 @@ public final class ProtoMapsKt {
     }
 
     public static FreezableLinkedMap newEmptyMap() {
-        AbstractMap empty = FreezableLinkedMap.EMPTY;
+        AbstractMap empty = FreezableLinkedMap.EMPTY_MAP;
         FreezableLinkedMap emptyMap;
         if (empty.isEmpty()) {
             emptyMap = new FreezableLinkedMap();
