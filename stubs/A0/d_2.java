@@ -1,13 +1,16 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl under its shrunk name A0.d_2 (see
  * androidx.compose.runtime.Composer): a composable lambda block with its key. i calls it with a
- * composer and the changed flags.
+ * composer and the changed flags; h and k after a receiver scope or two arguments.
  */
 package A0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements Function2<Object, Object, Object> {
+public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -24,5 +27,27 @@ public final class d_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         return i(composer, changed);
+    }
+
+    /** A content lambda with a receiver scope (BoxScope, RowScope ...). */
+    @SuppressWarnings("unchecked")
+    public Object h(Object scope, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return h(scope, composer, changed);
+    }
+
+    /** A content lambda with two arguments before the composer. */
+    @SuppressWarnings("unchecked")
+    public Object k(Object first, Object second, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return k(first, second, composer, changed);
     }
 }

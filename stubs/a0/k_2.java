@@ -15,4 +15,14 @@ public final class k_2 {
     public static h h(float space) {
         return new h(space);
     }
+
+    /** Arrangement.spacedBy(dp) for columns. */
+    public static h i(float space) {
+        return new h(space);
+    }
+
+    /** Arrangement.spacedBy(dp, alignment). */
+    public static h j(float space, Object alignment) {
+        return new h(space);
+    }
 }

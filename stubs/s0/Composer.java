@@ -5,7 +5,7 @@
  */
 package s0;
 
-public class Composer extends runtime.Composer {
+public class Composer extends runtime.GroupComposer {
     /** startRestartGroup. */
     public Composer Y(int key) {
         startRestartGroup(key);
@@ -123,7 +123,7 @@ public class Composer extends runtime.Composer {
 
     /** currentCompositionLocalMap. */
     public e0_2 m() {
-        return new e0_2(currentCompositionLocalMap());
+        return currentCompositionLocalMap();
     }
 
     public e0_2 x() {

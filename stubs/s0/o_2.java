@@ -5,16 +5,7 @@
  */
 package s0;
 
-public class o_2 extends Composer {
-    /** Inserting: every composition builds its nodes afresh. */
-    public boolean O = true;
-    public int P;
-
-    @Override
-    protected void keyHashChanged(int hash) {
-        P = hash;
-    }
-
+public class o_2 extends ComposerImpl {
     @Override
     public o_2 Y(int key) {
         startRestartGroup(key);

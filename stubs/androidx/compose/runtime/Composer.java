@@ -157,7 +157,8 @@ public class Composer {
         return this;
     }
 
-    public Object endRestartGroup() {
+    /** No scope: the stand-in recomposes the whole content, never one group alone. */
+    public runtime.RecomposeScope endRestartGroup() {
         pop();
         return null;
     }
@@ -192,6 +193,15 @@ public class Composer {
 
     public void endGroup() {
         pop();
+    }
+
+    /** end(isNode): closes a node group when true, a plain group otherwise. */
+    public void end(boolean isNode) {
+        if (isNode) endNode(); else endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void startDefaults() {
@@ -289,6 +299,10 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
     public boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -383,12 +397,20 @@ public class Composer {
         Object defaultValue(Composer composer);
     }
 
-    public Map<Object, Object> getCurrentCompositionLocalMap() {
-        return locals;
+    public s0.e0_2 getCurrentCompositionLocalMap() {
+        return new s0.e0_2(locals);
     }
 
-    public Map<Object, Object> currentCompositionLocalMap() {
-        return locals;
+    public s0.e0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public s0.e0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public s0.e0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** The view that shows this composition (its context is the activity). */
