@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's ComposableLambdaImpl under its shrunk name A0.d_2 (see
  * androidx.compose.runtime.Composer): a composable lambda block with its key. i calls it with a
- * composer and the changed flags; h and k after a receiver scope or two arguments.
+ * composer and the changed flags; h and k after a receiver scope or two arguments. It is the
+ * app's Function2/3/4 (ga.e_2, f_2, g_2) too; lambdas.ComposableLambda is this class under another name.
  */
 package A0;
 
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, ga.e_2, ga.f_2, ga.g_2 {
     public final int key;
     public final Object block;
 

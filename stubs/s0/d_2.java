@@ -60,4 +60,9 @@ public final class d_2 {
     public static int H(Composer composer) {
         return composer.compoundKeyHash;
     }
+
+    /** createCompositionCoroutineScope's context: the main thread with its own job. */
+    public static kotlin.coroutines.CoroutineContext A(Composer composer) {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+    }
 }

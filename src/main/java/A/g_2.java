@@ -73,4 +73,18 @@ public final class g_2 {
         builder.append(nextValue);
         builder.append(nextLabel);
     }
+
+    /** remember { MutableInteractionSource() } (Compose outline). */
+    public static Z.k_2 l(androidx.compose.runtime.Composer composer) {
+        Z.k_2 source = new Z.k_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** rememberCoroutineScope's holder for the given context, kept in the composer's slot (Compose outline). */
+    public static s0.v v(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        s0.v holder = new s0.v(new va.d_2(context));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }
