@@ -15,7 +15,9 @@ import androidx.compose.runtime.Composer;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.v, androidx.lifecycle.h0_2 {
     private s0.o_2 composer;
-    private final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+    /** The activity's lifecycle (i() returns it); lifecycleRegistry is the other name the code uses. */
+    public final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2(this);
+    public final androidx.lifecycle.x_2 lifecycleRegistry = lifecycle;
     private androidx.lifecycle.ViewModelStore viewModelStore;
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX Lifecycle's LifecycleRegistry under its shrunk name (AndroidX is not served
- * here): the lifecycle of an owner, moved by handleLifecycleEvent, with d the current state. Each
+ * here): the lifecycle of an owner, moved by handleLifecycleEvent, with d (also state) the current state. Each
  * observer gets the events that lead from its last state to the new one, in order. The lifecycle's
  * coroutine scope (lifecycleScope) is cancelled when it reaches DESTROYED.
  */
@@ -17,6 +17,8 @@ import kotlinx.coroutines.SupervisorKt;
 public class x_2 extends Lifecycle {
     /** The current state. */
     public o_2 d = o_2.INITIALIZED;
+    /** The current state, under the name some callers use. */
+    public o_2 state = o_2.INITIALIZED;
 
     private final v owner;
     private final Map<t_2, o_2> observers = new LinkedHashMap<>();
@@ -38,6 +40,11 @@ public class x_2 extends Lifecycle {
         sync();
     }
 
+    /** a under its plain name. */
+    public void addObserver(t_2 observer) {
+        a(observer);
+    }
+
     @Override
     public void removeObserver(t_2 observer) {
         observers.remove(observer);
@@ -46,6 +53,7 @@ public class x_2 extends Lifecycle {
     /** Moves to the state after event and tells the observers. */
     public void handleLifecycleEvent(n_2 event) {
         d = event.targetState();
+        state = d;
         sync();
         if (d == o_2.DESTROYED) {
             observers.clear();
