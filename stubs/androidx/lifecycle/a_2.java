@@ -17,4 +17,9 @@ public abstract class a_2 extends ViewModel {
     public Application getApplication() {
         return application;
     }
+
+    /** getApplication under its shrunk name. */
+    public Application e() {
+        return application;
+    }
 }

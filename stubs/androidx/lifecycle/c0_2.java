@@ -18,7 +18,12 @@ public abstract class c0_2 {
     protected void onCleared() {
     }
 
-    /** Clears the model: cancels its scope, then calls onCleared. */
+    /** onCleared under its shrunk name (the Java models override this one); it calls onCleared. */
+    public void d() {
+        onCleared();
+    }
+
+    /** Clears the model: cancels its scope, then calls d (onCleared). */
     public final void clear() {
         va.d_2 current;
         synchronized (this) {
@@ -27,7 +32,7 @@ public abstract class c0_2 {
             current = scope;
         }
         if (current != null) JobKt.cancel(current.a, null);
-        onCleared();
+        d();
     }
 
     /** The model's coroutine scope. */
