@@ -1,6 +1,6 @@
 package app.location2;
 
-public final class MessageBuilder extends LiteBuilder {
+public class MessageBuilder extends LiteBuilder {
     public MessageBuilder(GeneratedMessageLite message) {
         super(message);
     }

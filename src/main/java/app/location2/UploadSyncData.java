@@ -24,7 +24,7 @@ public final class UploadSyncData extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object b(int method) {
+    public final Object dynamicMethod(int method) {
         switch (MethodSwitchMap.ordinalMap[MethodTypeValues.ordinal(method)]) {
             case 1:
                 return new UploadSyncData();
