@@ -7,7 +7,7 @@ package app.location2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite {
+public abstract class GeneratedMessageLite implements ToolbarContent {
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;
     public static final int GET_DEFAULT_INSTANCE = 6;

@@ -51,7 +51,7 @@ public final class LocationData extends F1_2 {
     }
 
     @Override
-    public final Object b(int i) {
+    public final Object dynamicMethod(int i) {
         switch (DispatchMap.table[MethodTypeValues.ordinal(i)]) {
             case 1:
                 return new LocationData();

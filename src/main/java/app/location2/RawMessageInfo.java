@@ -1,7 +1,7 @@
 package app.location2;
 
 /** Schema of a protobuf message: its default instance, the encoded field info and the field objects. */
-public final class RawMessageInfo {
+public class RawMessageInfo {
     public final GeneratedMessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
