@@ -6,7 +6,17 @@ public class AmapLocation extends android.location.Location {
     /** Id of the listener that delivered this fix (ForwardingListener sets it). */
     public int m0;
 
+    /** Kind of fix (the location filters compare it with 3). */
+    public int c;
+    /** Time of the fix in milliseconds. */
+    public long d;
+
     public AmapLocation(String provider) {
         super(provider);
+    }
+
+    /** Distance in metres from this fix to the other. */
+    public float a(AmapLocation other) {
+        return distanceTo(other);
     }
 }
