@@ -112,7 +112,7 @@ public final class BookmarkCopier extends suspending.SuspendBlock implements fun
                 outline.PdfOutlineImpl copiedOutline = new outline.PdfOutlineImpl();
                 app.pdf2.BookmarkBuilder.addBookmarks(identityHashMap, counter, bookmarks, state, keepExisting, title, document,
                         pageIndex, existingOutline, copiedOutline, collections.EmptyValue.INSTANCE);
-                if (!state.matched) {
+                if (!state.a) {
                     throw new IllegalArgumentException("书签已变化，请重新打开");
                 }
                 // The built outline replaces the catalog's OUTLINES entry before saving, so the

@@ -74,13 +74,13 @@ public final class PosterReadyTask implements Runnable {
             referralActivity.warmKey = "";
             // Nulling the holder means the poster file survives the delete below, because the
             // activity now refers to it as posterFile.
-            pendingFile.element = null;
+            pendingFile.a = null;
         } else if (sequence == referralActivity.warmSequence) {
             referralActivity.warmKey = "";
         }
         // Runs on every path, so a dropped result's file is removed and a stored result's file is
         // kept.
-        File staleFile = (File) pendingFile.element;
+        File staleFile = (File) pendingFile.a;
         if (staleFile != null) {
             staleFile.delete();
         }
