@@ -6,6 +6,7 @@ package app.pdf
 
 import androidx.compose.runtime.ProduceStateScope
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
@@ -13,8 +14,6 @@ internal class FileLoader4(
     private val file: File,
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend operator fun invoke(scope: ProduceStateScope<Any?>) {
-        scope.value = withContext(Dispatchers.IO) {
-            FileReadLoader(file)
-        }
+        scope.value = withContext(Dispatchers.IO, FileReadLoader(file, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -25,9 +25,7 @@ internal class PreviewLoader(
         messageState.value = ""
         previewState.value = null
         try {
-            previewState.value = withContext(Dispatchers.IO) {
-                ImageBytesLoader2(file, json)
-            }
+            previewState.value = withContext(Dispatchers.IO, ImageBytesLoader2(file, json, null) as suspend CoroutineScope.() -> Bitmap?)
             if (previewState.value == null) {
                 messageState.value = "\u6ca1\u6709\u53ef\u663e\u793a\u7684\u9884\u89c8"
             }
