@@ -55,7 +55,7 @@ class ReverseGeocoder {
                 result.toByteArray()
             }
             if (cancelled) error("Check failed.")
-            return GeocodeJsonParser.parse(String(body, Charsets.UTF_8))
+            return GeocodeJsonParser.parseGeocodeResult(String(body, Charsets.UTF_8))
         } finally { connection.disconnect(); this.connection = null }
     }
 }
