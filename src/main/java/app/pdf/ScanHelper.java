@@ -133,4 +133,39 @@ public final class ScanHelper {
     }
 
     // --- account members ---
+
+    /** The WeChat Pay continuation that waits for WXPayEntryActivity, or null. */
+    public static kotlinx.coroutines.CancellableContinuation<? super Integer> payInFlight;
+    /** The nonce sent as the waiting payment's extData ("" when none waits). */
+    public static String lastMessage = "";
+    /** The prepayId of the waiting payment ("" when none waits). */
+    public static String lastCode = "";
+
+    /** The stored session's token while it has not expired (expiresAt in seconds), else "". */
+    public static String getAuthToken(android.content.Context context) {
+        org.json.JSONObject session = new SessionStore(context).loadSession();
+        return session.optLong("expiresAt") > System.currentTimeMillis() / 1000 ? session.optString("token") : "";
+    }
+
+    /** The logged-in account's id while the session is valid, else "". */
+    public static String getActiveAccountId(android.content.Context context) {
+        org.json.JSONObject session = new SessionStore(context).loadSession();
+        if (session.optLong("expiresAt") > System.currentTimeMillis() / 1000 && session.optString("token").length() != 0) {
+            org.json.JSONObject account = session.optJSONObject("account");
+            return account == null ? "" : account.optString("id");
+        }
+        return "";
+    }
+
+    /** Refuses a server call without a login token (code 401). */
+    public static void requireLogin(String token) throws ScanErrorException {
+        if (token == null || token.trim().length() == 0) {
+            throw new ScanErrorException(401, "请先登录后使用");
+        }
+    }
+
+    /** The nickname as sent to the server: without surrounding blanks. */
+    public static String trimNickname(String nickname) {
+        return nickname == null ? "" : nickname.trim();
+    }
 }

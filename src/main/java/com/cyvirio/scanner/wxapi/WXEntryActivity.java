@@ -2,7 +2,7 @@
  * Receives WeChat SDK callbacks for sharing and login. onCreate and onNewIntent pass the incoming
  * intent to the API instance from SocialLogin, and the activity closes at once when there is no
  * instance or the intent is not handled. onResp matches a share response against
- * WeChatHandoff.pendingTransaction and a login response against SocialLogin.pendingState, so
+ * WeChatHandoff.lastTransaction and a login response against SocialLogin.pendingState, so
  * replies to other requests change nothing. Each request and each response ends with finish.
  */
 package com.cyvirio.scanner.wxapi;
@@ -64,7 +64,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         Intrinsics.checkNotNullParameter("response", baseResp);
         // An empty pending transaction means no share is awaited. A share response is recorded
         // only when one is awaited and the transaction ids match.
-        if ((baseResp instanceof SendMessageToWX.Resp) && WeChatHandoff.pendingTransaction.length() != 0 && Intrinsics.areEqual(baseResp.transaction, WeChatHandoff.pendingTransaction)) {
+        if ((baseResp instanceof SendMessageToWX.Resp) && WeChatHandoff.lastTransaction.length() != 0 && Intrinsics.areEqual(baseResp.transaction, WeChatHandoff.lastTransaction)) {
             switch (baseResp.errCode) {
                 case -2:
                     str = "\u5df2\u53d6\u6d88\u5fae\u4fe1\u5206\u4eab\uff0c\u53ef\u91cd\u65b0\u9009\u62e9\u3002";
@@ -75,10 +75,10 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                     str = "\u5fae\u4fe1\u5206\u4eab\u672a\u5b8c\u6210\uff0c\u53ef\u91cd\u8bd5\u6216\u4fdd\u5b58\u6d77\u62a5\u540e\u5206\u4eab\u3002";
                     break;
             }
-            WeChatHandoff.resultMessage = str;
+            WeChatHandoff.pendingCallback = str;
             // Clearing the id makes a repeated or late response for the same share fail the match
             // above.
-            WeChatHandoff.pendingTransaction = "";
+            WeChatHandoff.lastTransaction = "";
         }
         SendAuth.Resp authResp = baseResp instanceof SendAuth.Resp ? (SendAuth.Resp) baseResp : null;
         if (authResp != null) {

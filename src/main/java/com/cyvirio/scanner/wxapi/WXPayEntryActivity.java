@@ -1,6 +1,6 @@
 /*
  * Receives WeChat SDK payment callbacks and resumes the caller waiting on
- * ScanHelper.pendingPayCallback. Each intent from onCreate or onNewIntent goes through
+ * ScanHelper.payInFlight. Each intent from onCreate or onNewIntent goes through
  * handleWxIntent, which builds and registers a fresh API instance before handling it. onResp acts
  * only on a PayResp whose extData and prepayId both equal the pending values, and it finishes the
  * activity in every case.
@@ -76,15 +76,15 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
         PayResp payResp = baseResp instanceof PayResp ? (PayResp) baseResp : null;
         // A non-empty pending extData, plus matching extData and prepayId, ties the response to
         // the pending payment; any other response is ignored.
-        if (payResp != null && ScanHelper.pendingPayExtData.length() != 0 && Intrinsics.areEqual(payResp.extData, ScanHelper.pendingPayExtData) && Intrinsics.areEqual(payResp.prepayId, ScanHelper.pendingPrepayId)) {
+        if (payResp != null && ScanHelper.lastMessage.length() != 0 && Intrinsics.areEqual(payResp.extData, ScanHelper.lastMessage) && Intrinsics.areEqual(payResp.prepayId, ScanHelper.lastCode)) {
             int errCode = payResp.errCode;
             Integer code = errCode;
-            TaskItem callback = ScanHelper.pendingPayCallback;
+            TaskItem callback = ScanHelper.payInFlight == null ? null : new TaskItem(ScanHelper.payInFlight);
             if (callback != null) {
                 // Clear the pending payment before resuming the waiting caller
-                ScanHelper.pendingPayCallback = null;
-                ScanHelper.pendingPayExtData = "";
-                ScanHelper.pendingPrepayId = "";
+                ScanHelper.payInFlight = null;
+                ScanHelper.lastMessage = "";
+                ScanHelper.lastCode = "";
                 // An inactive callback is not resumed, although the pending state has already been
                 // cleared above.
                 if (callback.isActive()) {

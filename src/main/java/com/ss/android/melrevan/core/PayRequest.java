@@ -7,7 +7,7 @@ package com.ss.android.melrevan.core;
 
 import S9.C_2;
 
-import payinfo.PayInfoBean;
+import app.pay.PayInfoBean;
 
 import android.app.Activity;
 
